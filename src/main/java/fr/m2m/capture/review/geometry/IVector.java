@@ -1,0 +1,6 @@
+package fr.m2m.capture.review.geometry;
+
+public interface IVector
+{
+    IVector mult(double factor);
+}

@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.scan;
+
+public enum EScanType
+{
+    TIMED,
+    ENCODED
+}

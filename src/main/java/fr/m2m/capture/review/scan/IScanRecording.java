@@ -1,0 +1,5 @@
+package fr.m2m.capture.review.scan;
+
+public interface IScanRecording
+{
+}

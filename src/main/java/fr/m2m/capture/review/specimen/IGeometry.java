@@ -1,0 +1,5 @@
+package fr.m2m.capture.review.specimen;
+
+public interface IGeometry
+{
+}
