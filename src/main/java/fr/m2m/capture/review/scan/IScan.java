@@ -19,7 +19,7 @@ public interface IScan
 
     List<ITransducer> getTransducers();
 
-    IReference getTransducerScanReference(ITransducer transducerId);
+    IReference getTransducerScanReference(ITransducer transducer);
 
     EAxisDirection getMainAxisDirection();
 
@@ -34,11 +34,11 @@ public interface IScan
      */
     double getGroupOffset(EAxisDirection axis);
 
-    double getTransducerOffset(ITransducer transducerId, EAxisDirection direction);
+    double getTransducerOffset(ITransducer transducer, EAxisDirection direction);
 
     double getTransducerOrientation(ITransducer transducer);
 
-    IGeometry getInspectedGeometry(ITransducer transducerId);
+    IGeometry getInspectedGeometry(ITransducer transducer);
 
     EGeometryFace getInspectedFace(ITransducer transducer);
 
